@@ -1,0 +1,11 @@
+package net.mcreator.expinence.procedures;
+
+import java.util.Map;
+
+import net.minecraft.potion.Effects;
+
+public class ExpinenceArmorBootsTickEventProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		ExpinenceArmorHelmetTickEventProcedure.addEffect(dependencies, Effects.field_76430_j, "ExpinenceArmorBootsTickEvent");
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Enchantment.
+package net.minecraft.enchantment;
+
+public enum Enchantment {
+	SHARPNESS, EFFICIENCY
+}
