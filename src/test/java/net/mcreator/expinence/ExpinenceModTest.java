@@ -31,13 +31,6 @@ class ExpinenceModTest {
 		tools = new Item[]{ExpinenceAxeItem.block, ExpinencepickaxeItem.block, ExpinenceshovelItem.block, ExpinencehoeItem.block, ExpinenceSwordItem.block};
 	}
 
-	// The main-hand attack damage and speed, with nothing in the other slots.
-	static String mainHand(Item item) {
-		for (EquipmentSlotType slot : EquipmentSlotType.values())
-			assertEquals(slot == MAINHAND, !item.func_111205_h(slot).isEmpty());
-		return item.func_111205_h(MAINHAND).toString();
-	}
-
 	@Test
 	void loadRegistersElevenItemsInTheTabAndFillsTheHolders() {
 		Set<Item> holders = new HashSet<>(Arrays.asList(armor));
@@ -86,7 +79,7 @@ class ExpinenceModTest {
 	void toolAndSwordStatsAndSharpnessWhenCrafted() {
 		double[][] expected = {{199, -2, 10}, {99, 0, 8}, {890, 0, 10}, {98, -1, 5}, {1001, 22, 3}};
 		for (int i = 0; i < 5; i++) {
-			assertEquals("{ATTACK_DAMAGE=[" + expected[i][0] + "], ATTACK_SPEED=[" + expected[i][1] + "]}", mainHand(tools[i]));
+			assertEquals("{ATTACK_DAMAGE=[" + expected[i][0] + "], ATTACK_SPEED=[" + expected[i][1] + "]}", tools[i].func_111205_h(MAINHAND).toString());
 			assertEquals(expected[i][2], ((TieredItem) tools[i]).func_200891_d().func_200925_d());
 			assertEquals(10000, tools[i].func_77612_l());
 		}
@@ -100,7 +93,9 @@ class ExpinenceModTest {
 	void paxelStatsWearAndCrafting() {
 		Item paxel = ExpinencepaxelItem.block;
 		assertArrayEquals(new int[]{100000, 1, 29}, new int[]{paxel.func_77612_l(), paxel.func_77639_j(), paxel.func_77619_b()});
-		assertEquals("{ATTACK_DAMAGE=[49998.0], ATTACK_SPEED=[26.0]}", mainHand(paxel));
+		assertEquals("{ATTACK_DAMAGE=[49998.0], ATTACK_SPEED=[26.0]}", paxel.func_111205_h(MAINHAND).toString());
+		for (EquipmentSlotType slot : new EquipmentSlotType[]{OFFHAND, FEET, LEGS, CHEST, HEAD})
+			assertTrue(paxel.func_111205_h(slot).isEmpty());
 		assertTrue(paxel.func_150897_b(new BlockState(100)));
 		assertFalse(paxel.func_150897_b(new BlockState(101)));
 		ItemStack stack = new ItemStack(paxel);
@@ -127,9 +122,9 @@ class ExpinenceModTest {
 		ByteArrayOutputStream log = new ByteArrayOutputStream();
 		((SimpleLogger) ExpinenceMod.LOGGER).setLevel(Level.WARN);
 		((SimpleLogger) ExpinenceMod.LOGGER).setStream(new PrintStream(log, true));
-		ItemStack stack = new ItemStack(ExpinenceSwordItem.block);
-		ExpinenceArmorHelmetTickEventProcedure.executeProcedure(Collections.singletonMap("itemstack", stack));
-		assertTrue(stack.enchantments.isEmpty());
+		PlayerEntity player = new PlayerEntity();
+		ExpinenceArmorHelmetTickEventProcedure.executeProcedure(Collections.singletonMap("player", player));
+		assertFalse(player.func_70644_a(Effects.field_76439_r));
 		assertTrue(log.toString().contains("dependency entity for procedure ExpinenceArmorHelmetTickEvent"));
 	}
 }

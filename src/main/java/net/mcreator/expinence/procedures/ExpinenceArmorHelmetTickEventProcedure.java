@@ -15,12 +15,9 @@ public class ExpinenceArmorHelmetTickEventProcedure {
 
 	// Gives the "entity", when it is living, the effect for 300 ticks at amplifier 1.
 	static void addEffect(Map<String, Object> dependencies, Effect effect, String procedure) {
-		Object entity = dependencies.get("entity");
-		if (entity == null) {
+		if (!dependencies.containsKey("entity"))
 			ExpinenceMod.LOGGER.warn("Failed to load dependency entity for procedure " + procedure + "!");
-			return;
-		}
-		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(effect, (int) 300, (int) 1));
+		else if (dependencies.get("entity") instanceof LivingEntity)
+			((LivingEntity) dependencies.get("entity")).func_195064_c(new EffectInstance(effect, (int) 300, (int) 1));
 	}
 }

@@ -14,11 +14,9 @@ public class ExpinenceSwordItemIsCraftedsmeltedProcedure {
 
 	// Adds the enchantment at level 5 to the "itemstack".
 	static void enchant(Map<String, Object> dependencies, Enchantment enchantment, String procedure) {
-		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		if (itemstack == null) {
+		if (!dependencies.containsKey("itemstack"))
 			ExpinenceMod.LOGGER.warn("Failed to load dependency itemstack for procedure " + procedure + "!");
-			return;
-		}
-		itemstack.func_77966_a(enchantment, (int) 5);
+		else if (dependencies.get("itemstack") instanceof ItemStack)
+			((ItemStack) dependencies.get("itemstack")).func_77966_a(enchantment, (int) 5);
 	}
 }
