@@ -76,17 +76,24 @@ class ExpinenceModTest {
 	}
 
 	@Test
-	void toolAndSwordStatsAndSharpnessWhenCrafted() {
-		double[][] expected = {{199, -2, 10}, {99, 0, 8}, {890, 0, 10}, {98, -1, 5}, {1001, 22, 3}};
-		for (int i = 0; i < 5; i++) {
+	void swordStatsAndSharpnessWhenCrafted() {
+		Item sword = tools[4];
+		IItemTier tier = ((TieredItem) sword).func_200891_d();
+		assertEquals("{ATTACK_DAMAGE=[1001.0], ATTACK_SPEED=[22.0]}", sword.func_111205_h(MAINHAND).toString());
+		assertArrayEquals(new float[]{10000, 1, 3, 9}, new float[]{tier.func_200926_a(), tier.func_200928_b(), tier.func_200925_d(), sword.func_77619_b()});
+		ItemStack stack = new ItemStack(sword);
+		sword.func_77622_d(stack, null, new PlayerEntity());
+		assertEquals(5, stack.enchantments.get(Enchantments.field_185302_k));
+	}
+
+	@Test
+	void toolStats() {
+		double[][] expected = {{199, -2, 10}, {99, 0, 8}, {890, 0, 10}, {98, -1, 5}};
+		for (int i = 0; i < 4; i++) {
 			assertEquals("{ATTACK_DAMAGE=[" + expected[i][0] + "], ATTACK_SPEED=[" + expected[i][1] + "]}", tools[i].func_111205_h(MAINHAND).toString());
 			assertEquals(expected[i][2], ((TieredItem) tools[i]).func_200891_d().func_200925_d());
 			assertEquals(10000, tools[i].func_77612_l());
 		}
-		assertEquals(9, tools[4].func_77619_b());
-		ItemStack stack = new ItemStack(tools[4]);
-		tools[4].func_77622_d(stack, null, new PlayerEntity());
-		assertEquals(5, stack.enchantments.get(Enchantments.field_185302_k));
 	}
 
 	@Test
@@ -94,8 +101,8 @@ class ExpinenceModTest {
 		Item paxel = ExpinencepaxelItem.block;
 		assertArrayEquals(new int[]{100000, 1, 29}, new int[]{paxel.func_77612_l(), paxel.func_77639_j(), paxel.func_77619_b()});
 		assertEquals("{ATTACK_DAMAGE=[49998.0], ATTACK_SPEED=[26.0]}", paxel.func_111205_h(MAINHAND).toString());
-		for (EquipmentSlotType slot : new EquipmentSlotType[]{OFFHAND, FEET, LEGS, CHEST, HEAD})
-			assertTrue(paxel.func_111205_h(slot).isEmpty());
+		for (EquipmentSlotType slot : EquipmentSlotType.values())
+			assertEquals(slot != MAINHAND, paxel.func_111205_h(slot).isEmpty());
 		assertTrue(paxel.func_150897_b(new BlockState(100)));
 		assertFalse(paxel.func_150897_b(new BlockState(101)));
 		ItemStack stack = new ItemStack(paxel);

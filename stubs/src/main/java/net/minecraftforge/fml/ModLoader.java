@@ -6,7 +6,6 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -37,7 +36,7 @@ public class ModLoader {
 				modId = type.getAnnotation(Mod.class).value();
 				type.getConstructor().newInstance();
 			}
-		FMLJavaModLoadingContext.get().getModEventBus().post(Item.class, new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
+		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
 		// Reflection refuses to set a static final field; Unsafe does not.
 		Field field = Unsafe.class.getDeclaredField("theUnsafe");
 		field.setAccessible(true);
