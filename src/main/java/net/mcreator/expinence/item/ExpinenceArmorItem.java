@@ -63,13 +63,13 @@ public class ExpinenceArmorItem extends ExpinenceModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs take ExpinenceItem.block. It is read on each call, not when the material
 				// is built.
-				return Ingredient.func_193369_a(new ItemStack(ExpinenceItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ExpinenceItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

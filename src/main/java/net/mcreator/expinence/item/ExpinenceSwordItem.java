@@ -49,7 +49,7 @@ public class ExpinenceSwordItem extends ExpinenceModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ExpinenceItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ExpinenceItem.block, 1));
 			}
 		}, 3, 22f, new Item.Properties().func_200916_a(ExpinencedItemGroup.tab)) {
 			// Runs when the sword is crafted or smelted. Only the resulting stack goes to the

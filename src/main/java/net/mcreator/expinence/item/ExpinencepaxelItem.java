@@ -36,7 +36,7 @@ public class ExpinencepaxelItem extends ExpinenceModElements.ModElement {
 			// Must return true, or getContainerItem below is never consulted.
 			@Override
 			public boolean func_77634_r() {
-				return !false;
+				return true;
 			}
 
 			// Crafting leaves a fresh paxel in the grid in place of the one used. It is a new
@@ -72,8 +72,8 @@ public class ExpinencepaxelItem extends ExpinenceModElements.ModElement {
 			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
 				ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 				builder.putAll(super.func_111205_h(equipmentSlot));
-				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", (double) 49998, AttributeModifier.Operation.ADDITION));
-				builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", (double) 26, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", 49998, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", 26, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
 			return super.func_111205_h(equipmentSlot);
@@ -83,7 +83,7 @@ public class ExpinencepaxelItem extends ExpinenceModElements.ModElement {
 		public boolean func_150897_b(BlockState state) {
 			// Blocks whose required harvest level is at most 100 drop their items. This includes
 			// blocks that need no tool.
-			return (int) 100 >= state.getHarvestLevel();
+			return 100 >= state.getHarvestLevel();
 		}
 
 		@Override

@@ -43,7 +43,7 @@ public class ExpinencepickaxeItem extends ExpinenceModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ExpinenceItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ExpinenceItem.block, 1));
 			}
 		}, 1, 0f, new Item.Properties().func_200916_a(ExpinencedItemGroup.tab)) {
 		}.setRegistryName("expinencepickaxe"));

@@ -21,7 +21,7 @@ public class ExpinencedItemGroup extends ExpinenceModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ExpinenceItem.block, (int) (1));
+				return new ItemStack(ExpinenceItem.block, 1);
 			}
 		};
 	}

@@ -18,6 +18,6 @@ public class ExpinenceArmorHelmetTickEventProcedure {
 		if (!dependencies.containsKey("entity"))
 			ExpinenceMod.LOGGER.warn("Failed to load dependency entity for procedure " + procedure + "!");
 		else if (dependencies.get("entity") instanceof LivingEntity)
-			((LivingEntity) dependencies.get("entity")).func_195064_c(new EffectInstance(effect, (int) 300, (int) 1));
+			((LivingEntity) dependencies.get("entity")).func_195064_c(new EffectInstance(effect, 300, 1));
 	}
 }

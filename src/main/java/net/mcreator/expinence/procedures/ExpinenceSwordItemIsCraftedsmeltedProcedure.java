@@ -17,6 +17,6 @@ public class ExpinenceSwordItemIsCraftedsmeltedProcedure {
 		if (!dependencies.containsKey("itemstack"))
 			ExpinenceMod.LOGGER.warn("Failed to load dependency itemstack for procedure " + procedure + "!");
 		else if (dependencies.get("itemstack") instanceof ItemStack)
-			((ItemStack) dependencies.get("itemstack")).func_77966_a(enchantment, (int) 5);
+			((ItemStack) dependencies.get("itemstack")).func_77966_a(enchantment, 5);
 	}
 }
