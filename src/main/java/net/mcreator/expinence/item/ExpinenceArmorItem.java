@@ -100,9 +100,6 @@ public class ExpinenceArmorItem extends ExpinenceModElements.ModElement {
 				// Only the helmet runs the base armor tick before its procedure. The other three
 				// pieces call just their procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				// The procedure receives only the wearer, under the key "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -117,9 +114,6 @@ public class ExpinenceArmorItem extends ExpinenceModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// Like the helmet, the chestplate passes only the wearer, keyed "entity".
 				$_dependencies.put("entity", entity);
@@ -134,9 +128,6 @@ public class ExpinenceArmorItem extends ExpinenceModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ExpinenceArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
@@ -150,9 +141,6 @@ public class ExpinenceArmorItem extends ExpinenceModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ExpinenceArmorBootsTickEventProcedure.executeProcedure($_dependencies);
