@@ -101,9 +101,9 @@ public class ExpinenceArmorItem extends ExpinenceModElements.ModElement {
 				// pieces call just their procedure.
 				super.onArmorTick(itemstack, world, entity);
 				// The procedure receives only the wearer, under the key "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ExpinenceArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ExpinenceArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("expinence_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ExpinencedItemGroup.tab)) {
@@ -114,10 +114,10 @@ public class ExpinenceArmorItem extends ExpinenceModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// Like the helmet, the chestplate passes only the wearer, keyed "entity".
-				$_dependencies.put("entity", entity);
-				ExpinenceArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				ExpinenceArmorBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("expinence_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ExpinencedItemGroup.tab)) {
@@ -128,9 +128,9 @@ public class ExpinenceArmorItem extends ExpinenceModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ExpinenceArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ExpinenceArmorLeggingsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("expinence_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ExpinencedItemGroup.tab)) {
@@ -141,9 +141,9 @@ public class ExpinenceArmorItem extends ExpinenceModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ExpinenceArmorBootsTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ExpinenceArmorBootsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("expinence_armor_boots"));
 	}
